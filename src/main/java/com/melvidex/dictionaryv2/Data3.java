@@ -357,7 +357,7 @@ public class Data3 {
             {
                     "Solid Concept", "", "C2", "", "Dave Hodson", "any number of dancers facing the same wall.", "", "", "", "", "", "", "", "1004", "c2/solid_concept.html", "<f>Working As A Unit</f>; a generalization of as couples or in tandem applicable to other formations and greater numbers of dancers", "PicStart:", "Picture2:", "Picture2:     G     i", "Picture2:   A   V g   i", "Picture2:     M     i", "Picture2:", "Before.", "PicSpacer:", "PicNext:", "Picture2:", "Picture2:   i     G", "Picture2: T   i A   i", "Picture2:   i     M", "Picture2:", "After Outside Triangle work <f>Solid</f>, All Swing Thru.", "PicEnd;"},
             {
-                    "Something New", "", "3A", "", "column.", "1/4 tag.", "1/4 tag.", "", "3046", "140", "", "Dave Hodson 1979", "", "1005", "c3a/something_new.html", "#1 Circulate; #2 Circulate and turn back; #3 Extend and turn back; #4 Press Out and Extend to become ends of the center wave.", "PicClark:   BA ((\"4x2\" \"nsnsnsns\" \"12345678\" \"tag\" \"nnnsnsss\" \"24136857\")))"},
+                    "Something New", "", "3A", "", "Dave Hodson 1979", "column.", "1/4 tag.", "1/4 tag.", "", "3046", "140", "", "", "1005", "c3a/something_new.html", "#1 Circulate; #2 Circulate and turn back; #3 Extend and turn back; #4 Press Out and Extend to become ends of the center wave.", "PicClark:   BA ((\"4x2\" \"nsnsnsns\" \"12345678\" \"tag\" \"nnnsnsss\" \"24136857\")))"},
             {
                     "Spin A Gate", "", "", "", "", "wave.", "1/4 tag.", "", "", "", "", "", "", "", "", "Swing; <f>fan the gate</f>"},
             {
@@ -1047,7 +1047,7 @@ public class Data3 {
             {
                     "Z Axle", "", "3B", "", "Dave Hodson", "Z", "line of 4.", "", "", "3909", "", "", "", "7", "", "Leaders cross cast back, Trade with those they meet; then the new centers Trade.", "PictureSeq: (\"3x2\" \" snsn \" \" 4231 \" \"Before.\" \"1x4\" \"nnss\" \"4231\" \"After Cross Cast Back.\" \"1x4\" \"ssnn\" \"2413\" \"After Trade.\" \"1x4\" \"ssnn\" \"2143\" \"After Centers Trade.\")"},
             {
-                    "Z Box Concept", "", "3B", "", "", "", "", "", "2389, 3386", "99", "S-38", "1976", "", "8", "", "A Z-box is a box of four which is sheared along one axis such that two dancers are offset by one position. The shear may be either lateral or vertical.", "Hints: Usually called simply a Z. The formation is always a box, never a line or column. Zs are analogous to parallelograms, but involve only four people rather than eight, and are offset by only one rather than two.", "Picture: x           xx", "Picture: xx           xx", "Picture:  x"},
+                    "Z Box Concept", "", "3B", "", "", "", "", "", "1976", "2389, 3386", "99", "S-38", "", "8", "", "A Z-box is a box of four which is sheared along one axis such that two dancers are offset by one position. The shear may be either lateral or vertical.", "Hints: Usually called simply a Z. The formation is always a box, never a line or column. Zs are analogous to parallelograms, but involve only four people rather than eight, and are offset by only one rather than two.", "Picture: x           xx", "Picture: xx           xx", "Picture:  x"},
             {
                     "Z Coordinate", "GUZ", "4Z", "G", "Kip Garvey 1981", "lines or waves.", "lines or waves.", "", "", "3635", "178", "", "", "", "", "Step and slide; finish a coordinate (<f>Triple Trade</f>, move up)", "Cheat: Mix."},
             {

@@ -468,9 +468,9 @@ public class MyDrawView extends View {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		String[] figs;
 		figs = data.split("\"");
-		// Fewer than 13 pieces cannot hold two complete figures, so the default measurement is
+		// Fewer than 12 pieces cannot hold two complete figures, so the default measurement is
 		// used here and onDraw draws nothing.
-		if (figs.length < 13)
+		if (figs.length < 12)
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		else {
 			// First determine the height
@@ -543,7 +543,7 @@ public class MyDrawView extends View {
 		String[] figs;
 		figs = data.split("\"");
 		int seq = 0;
-		if (figs.length < 13)
+		if (figs.length < 12)
 			return;
 		else {
 			// currentShape was reset above and counts the cells built in this pass. The loop below

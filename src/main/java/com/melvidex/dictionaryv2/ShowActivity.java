@@ -30,7 +30,7 @@ public class ShowActivity extends Activity {
 			if (entry[0].equals(name)) {
 				for (int i = FIRST_DEFINITION; i < entry.length; i++) {
 					String field = entry[i];
-					if (field.startsWith("PicClark")) {
+					if (field.startsWith("PicClark") || field.startsWith("PictureBA")) {
 						layout.addView(newDrawView(field, false));
 					} else if (field.startsWith("PictureSeq")) {
 						layout.addView(newDrawView(field, true));

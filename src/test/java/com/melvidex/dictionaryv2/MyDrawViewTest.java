@@ -75,6 +75,15 @@ public class MyDrawViewTest {
 	}
 
 	@Test
+	public void drawsPairEndingInQuote() {
+		// The first picture of "Twosome Concept" in Data3 splits into twelve pieces
+		Bitmap b = draw(view("PictureBA: (\"1x8\" \"nnssnnss\" \"12340000\" \"1x8\" \"nnssnnss\" \"34001200\"",
+				false), 320);
+		assertEquals(72 + 72 + 2 * 24 + 64, b.getHeight());
+		assertEquals(Color.RED, b.getPixel(42, 6));
+	}
+
+	@Test
 	public void measuresCaptionedSequence() {
 		// Four 2-row figures, each with its caption, 64 between figures
 		assertEquals(4 * (144 + 24) + 3 * 64, draw(view(PASS, true), 320).getHeight());

@@ -42,6 +42,13 @@ public class ShowActivityTest {
 	}
 
 	@Test
+	public void drawsBeforeAfterPictures() throws Exception {
+		ViewGroup layout = Launch.shown(Launch.show("Twosome Concept"));
+		assertTrue(layout.getChildAt(2) instanceof MyDrawView);
+		assertTrue(layout.getChildAt(4) instanceof MyDrawView);
+	}
+
+	@Test
 	public void unknownNameShowsNothing() throws Exception {
 		assertEquals(0, Launch.shown(Launch.show("No Such Call")).getChildCount());
 	}
