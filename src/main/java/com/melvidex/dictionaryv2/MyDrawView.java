@@ -394,10 +394,10 @@ public class MyDrawView extends View {
 
 		// Set up the number
 		strNumbers[currentShape] = Character.toString(n);
-		xNumbers[currentShape] = xs + (float) rectsize * 0.5f;
+		xNumbers[currentShape] = xs + rectsize * 0.5f;
 		// The baseline sits at 72.5% of the box height. With a text size of 2/3 of the box, this
 		// keeps the digit roughly centred vertically.
-		yNumbers[currentShape] = ys + (float) rectsize * 0.725f;
+		yNumbers[currentShape] = ys + rectsize * 0.725f;
 		textPaints[currentShape] = new Paint();
 		textPaints[currentShape].setTextSize(rectsize * 2 / 3);
 		textPaints[currentShape].setTextAlign(Align.CENTER);
