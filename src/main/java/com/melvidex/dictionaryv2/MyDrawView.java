@@ -377,7 +377,6 @@ public class MyDrawView extends View {
 
 		shapes[currentShape] = new ShapeDrawable(new RectShape());
 		noses[currentShape] = new ShapeDrawable(new RectShape());
-		outlines[currentShape] = new ShapeDrawable(new RectShape());
 		// Make our ShapeDrawable
 		outlines[currentShape] = new ShapeDrawable();
 
